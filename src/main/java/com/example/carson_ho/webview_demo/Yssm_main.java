@@ -29,9 +29,9 @@ public class Yssm_main extends Activity {
 
     public void initView()
     {
-        // The cast and the later setText need R.layout.dialog_yssm_main to contain a TextView with
+        // This line and the later setText need R.layout.dialog_yssm_main to contain a TextView with
         // id textView3. Without it this line throws, or setText throws a NullPointerException.
-        TextView tv = (TextView)findViewById(R.id.textView3);
+        TextView tv = findViewById(R.id.textView3);
         // Fixed text with Constants.Company, Constants.Email and Constants.Date spliced in at
         // runtime. Changing those constants changes the displayed terms without touching this
         // string. A null constant shows up as the text "null".
